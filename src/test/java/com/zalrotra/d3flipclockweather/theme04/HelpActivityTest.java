@@ -14,8 +14,6 @@ import android.webkit.WebViewClient;
 
 import com.google.ads.AdView;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,7 +31,7 @@ public class HelpActivityTest {
     @Test
     public void opensOnHelpPageWithBanner() throws Exception {
         assertEquals("file:///android_asset/help.html", shadowOf(webView).getLastLoadedUrl());
-        activity.getAssets().open("help.html").close();
+        assertTrue(Start.readPage(activity).contains("<body>"));
         ViewGroup ad = activity.findViewById(R.id.ad);
         assertEquals(1, ad.getChildCount());
         assertTrue(ad.getChildAt(0) instanceof AdView);
@@ -41,11 +39,7 @@ public class HelpActivityTest {
 
     @Test
     public void contactLinkStartsEmailToContactAddress() throws Exception {
-        String page;
-        try (InputStream html = activity.getAssets().open("help.html")) {
-            page = new String(html.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        Matcher link = Pattern.compile("href=\"(mailto:[^\"]*)\"").matcher(page);
+        Matcher link = Pattern.compile("href=\"(mailto:[^\"]*)\"").matcher(Start.readPage(activity));
         assertTrue(link.find());
         WebViewClient client = shadowOf(webView).getWebViewClient();
 

@@ -12,6 +12,7 @@ import android.content.res.TypedArray;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -43,18 +44,23 @@ public class Start {
         Activity screen = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
 
         System.out.println("Launcher opens \"" + launcher.loadLabel(packageManager) + "\" (" + launcher.activityInfo.name + ")");
-        String page = shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
-        System.out.println("  webview: " + page);
-        try (InputStream html = screen.getAssets().open(page.substring("file:///android_asset/".length()))) {
-            String text = new String(html.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s)<head>.*</head>|<[^>]*>", "");
-            System.out.println("    " + text.trim().replaceAll("\\s+", " "));
-        }
+        System.out.println("  webview: " + shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
+        String text = readPage(screen).replaceAll("(?s)<head>.*</head>|<[^>]*>", "");
+        System.out.println("    " + text.trim().replaceAll("\\s+", " "));
         ViewGroup ad = screen.findViewById(R.id.ad);
         System.out.println("  banner in ad: " + ad.getChildAt(0).getClass().getName());
 
         System.out.println("Widget app reads the skins of " + THEME_PACKAGE);
         for (Map.Entry<Integer, List<String>> skin : readSkins(context).entrySet()) {
             System.out.println("  skin " + skin.getKey() + ": " + String.join(", ", skin.getValue()));
+        }
+    }
+
+    /** Reads the bundled page that the screen's webview loaded. */
+    static String readPage(Activity screen) throws IOException {
+        String url = shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
+        try (InputStream html = screen.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            return new String(html.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
